@@ -10,7 +10,7 @@ import org.bukkit.event.entity.EntityRegainHealthEvent;
 public class MainListeners implements Listener {
     @EventHandler
     public void onPlayerDamage(EntityDamageEvent e) {
-        if (!(e.getEntity() instanceof Player)) {
+        if (!(e.getEntity() instanceof Player) || e.isCancelled()) {
             return;
         }
         Player player = (Player) e.getEntity();
@@ -29,7 +29,7 @@ public class MainListeners implements Listener {
 
     @EventHandler
     public void onRegen(EntityRegainHealthEvent e) {
-        if (!(e.getEntity() instanceof Player)) {
+        if (!(e.getEntity() instanceof Player) || e.isCancelled()) {
             return;
         }
         Player player = (Player) e.getEntity();

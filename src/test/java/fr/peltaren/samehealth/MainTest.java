@@ -17,5 +17,6 @@ public class MainTest {
         assertEquals("[14.0, 14.0]", lines[1]);
         assertEquals("[20.0, 20.0]", lines[2]);
         assertEquals("[3.0, 3.0]", lines[3]);
+        assertEquals("[0.0, 3.0, 3.0]", lines[4]);
     }
 }

@@ -12,14 +12,10 @@ import org.bukkit.event.entity.EntityRegainHealthEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
-    private static final Bukkit server = new Bukkit();
+    public static final Bukkit server = new Bukkit();
     private final List<Player> players = new ArrayList<>();
     private final List<Listener> listeners = new ArrayList<>();
-    private final List<Runnable> timers = new ArrayList<>();
-
-    public static Bukkit getServer() {
-        return server;
-    }
+    public final List<Runnable> timers = new ArrayList<>();
 
     public static List<Player> getOnlinePlayers() {
         return server.players;
@@ -43,36 +39,29 @@ public class Bukkit {
         }
     }
 
-    public void addTimer(Runnable timer) {
-        timers.add(timer);
-    }
-
-    public void runTimers() {
-        timers.forEach(Runnable::run);
-    }
-
-    public static JavaPlugin enable() throws Exception {
+    public static void main(String[] args) throws Exception {
         Properties description = new Properties();
         description.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
         JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).getDeclaredConstructor().newInstance();
         plugin.onEnable();
-        return plugin;
-    }
-
-    public static void main(String[] args) throws Exception {
-        JavaPlugin plugin = enable();
         Player first = new Player();
         Player second = new Player();
         server.players.add(first);
         server.players.add(second);
-        server.callEvent(new EntityDamageEvent(first, 6));
-        first.setHealth(first.getHealth() - 6);
+        server.callEvent(new EntityDamageEvent(first, 6, false));
+        first.setHealth(14);
         System.out.println(server.players);
-        server.callEvent(new EntityRegainHealthEvent(first, 9));
-        first.setHealth(Math.min(first.getHealth() + 9, 20));
+        server.callEvent(new EntityRegainHealthEvent(first, 9, false));
+        first.setHealth(20);
         System.out.println(server.players);
         second.setHealth(3);
-        server.runTimers();
+        server.timers.forEach(Runnable::run);
+        System.out.println(server.players);
+        first.setHealth(0);
+        server.players.add(new Player());
+        server.timers.forEach(Runnable::run);
+        server.callEvent(new EntityDamageEvent(second, 2, true));
+        server.callEvent(new EntityRegainHealthEvent(second, 1, true));
         System.out.println(server.players);
         plugin.onDisable();
     }

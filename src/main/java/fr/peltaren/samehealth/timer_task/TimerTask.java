@@ -26,7 +26,9 @@ public class TimerTask extends BukkitRunnable {
         }
 
         for (Player player : Bukkit.getOnlinePlayers()) {
-            player.setHealth(lowestHealth);
+            if (!player.isDead()) {
+                player.setHealth(lowestHealth);
+            }
         }
     }
 }

@@ -18,6 +18,6 @@ public class Player {
 
     @Override
     public String toString() {
-        return String.valueOf(health);
+        return "" + health;
     }
 }

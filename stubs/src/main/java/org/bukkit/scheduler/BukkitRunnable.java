@@ -5,6 +5,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public abstract class BukkitRunnable implements Runnable {
     public void runTaskTimer(JavaPlugin plugin, long delay, long period) {
-        plugin.getServer().addTimer(this);
+        plugin.getServer().timers.add(this);
     }
 }

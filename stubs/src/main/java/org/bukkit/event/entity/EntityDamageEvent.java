@@ -3,5 +3,5 @@ package org.bukkit.event.entity;
 
 import org.bukkit.entity.Player;
 
-public record EntityDamageEvent(Player getEntity, double getDamage) {
+public record EntityDamageEvent(Player getEntity, double getDamage, boolean isCancelled) {
 }

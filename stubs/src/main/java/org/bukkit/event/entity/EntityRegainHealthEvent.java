@@ -3,5 +3,5 @@ package org.bukkit.event.entity;
 
 import org.bukkit.entity.Player;
 
-public record EntityRegainHealthEvent(Player getEntity, double getAmount) {
+public record EntityRegainHealthEvent(Player getEntity, double getAmount, boolean isCancelled) {
 }

@@ -9,6 +9,6 @@ public abstract class JavaPlugin {
     public abstract void onDisable();
 
     public Bukkit getServer() {
-        return Bukkit.getServer();
+        return Bukkit.server;
     }
 }
