@@ -9,8 +9,7 @@ public class Main extends JavaPlugin {
     public void onEnable() {
         System.out.println("sameHealth by Example_author has been successfuly enabled");
         getServer().getPluginManager().registerEvents(new MainListeners(), this);
-        TimerTask task = new TimerTask();
-        task.runTaskTimer(this, 0L, 60L);
+        new TimerTask().runTaskTimer(this, 0L, 60L);
     }
     @Override
     public void onDisable() {
