@@ -14,7 +14,7 @@ public class MainListeners implements Listener {
             return;
         }
         Player player = (Player) e.getEntity();
-        Double nbDamage = e.getDamage();
+        double nbDamage = e.getDamage();
         for (Player otherPlayer : Bukkit.getOnlinePlayers()) {
             if (!player.equals(otherPlayer) && !otherPlayer.isDead()){
                 double otherHealth = otherPlayer.getHealth();
@@ -33,7 +33,7 @@ public class MainListeners implements Listener {
             return;
         }
         Player player = (Player) e.getEntity();
-        Double nbRegen = e.getAmount();
+        double nbRegen = e.getAmount();
         for (Player otherPlayer : Bukkit.getOnlinePlayers()) {
             if (!player.equals(otherPlayer) && !otherPlayer.isDead()){
                 double otherHealth = otherPlayer.getHealth();
